@@ -117,7 +117,7 @@ public class PillMenuScreen extends AbstractContainerScreen<PillMenuMenu> implem
 			// Only edits made by the user are sent; values applied through updateMenuState are not
 			// echoed back.
 			if (!menuStateUpdateActive)
-				((PillMenuMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "TransformerAnswer", e, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "TransformerAnswer", e, false);
 		});
 		TransformerAnswer.m_257771_(Component.m_237115_("gui.the_pill.pill_menu.TransformerAnswer"));
 		this.m_7787_(TransformerAnswer);
