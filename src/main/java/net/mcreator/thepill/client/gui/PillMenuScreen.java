@@ -122,8 +122,6 @@ public class PillMenuScreen extends AbstractContainerScreen<PillMenuMenu> implem
 		TransformerAnswer.m_257771_(Component.m_237115_("gui.the_pill.pill_menu.TransformerAnswer"));
 		this.m_7787_(TransformerAnswer);
 		button_human = Button.m_253074_(Component.m_237115_("gui.the_pill.pill_menu.button_human"), e -> {
-			int x = PillMenuScreen.this.x;
-			int y = PillMenuScreen.this.y;
 			// The server is told and the same action also runs on this side; ids 0 and 1 must
 			// match the cases in handleButtonAction.
 			ThePillMod.PACKET_HANDLER.sendToServer(new PillMenuButtonMessage(0, x, y, z));
@@ -131,8 +129,6 @@ public class PillMenuScreen extends AbstractContainerScreen<PillMenuMenu> implem
 		}).m_252987_(this.f_97735_ + 117, this.f_97736_ + 138, 50, 20).m_253136_();
 		this.m_142416_(button_human);
 		button_confirm = Button.m_253074_(Component.m_237115_("gui.the_pill.pill_menu.button_confirm"), e -> {
-			int x = PillMenuScreen.this.x;
-			int y = PillMenuScreen.this.y;
 			ThePillMod.PACKET_HANDLER.sendToServer(new PillMenuButtonMessage(1, x, y, z));
 			PillMenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 100, this.f_97736_ + 62, 60, 20).m_253136_();
