@@ -68,7 +68,7 @@ public class PillMenuScreen extends AbstractContainerScreen<PillMenuMenu> implem
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -77,7 +77,7 @@ public class PillMenuScreen extends AbstractContainerScreen<PillMenuMenu> implem
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -86,8 +86,8 @@ public class PillMenuScreen extends AbstractContainerScreen<PillMenuMenu> implem
 		// While the box has focus it takes every key except Escape, so typed letters are not read
 		// as screen shortcuts.
 		if (TransformerAnswer.m_93696_())
-			return TransformerAnswer.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return TransformerAnswer.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
