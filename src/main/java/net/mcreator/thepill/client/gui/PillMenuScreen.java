@@ -39,7 +39,7 @@ public class PillMenuScreen extends AbstractContainerScreen<PillMenuMenu> implem
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Panel size 176x166 matches the background, which line 67 draws at exactly this size from
+		// Panel size 176x166 matches the background, which m_7286_ draws at exactly this size from
 		// texture offset 0,0.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
